@@ -1,14 +1,14 @@
 package com.zenbevio.hn;
 
 import android.content.Context;
+import android.os.Handler;
 
 /**
- * Calls to exit return without effect; the context argument is never read.
+ * Ends the app: the process exits with status 0 on the context's main thread.
  */
 public class AppExit {
 	
-	// Intentionally does nothing.
 	public static void exit(Context context) {
-
+		new Handler(context.getMainLooper()).post(new ExitRunnable());
 	}
 }
